@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ExplosiveProjectileEntity.
+package net.minecraft;
+
+public class class_1668 extends class_1676 {
+	public class_1668(class_1299<? extends class_1668> type, class_1937 world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's WorldAccess.
+package net.minecraft;
+
+public interface class_1936 {
+	// isClient
+	boolean method_8608();
+}

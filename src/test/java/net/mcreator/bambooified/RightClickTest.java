@@ -164,15 +164,17 @@ class RightClickTest {
 
 	@Test
 	void offHandIsUsedWhenTheMainHandHoldsSomethingElse() {
-		for (class_1792 talisman : talismans()) {
-			newPlayer(false);
-			player.method_6122(MAIN, new class_1799(BambooifiedModItems.BAMBOO_SLIP_1, 2));
-			player.method_6122(OFF, new class_1799(talisman, 2));
-			talisman.method_7836(world, player, OFF);
-			assertTrue(player.method_6079().method_7960());
-			assertEquals(2, player.method_6047().method_7947());
-			assertTalismanUsed(talisman);
-		}
+		for (boolean client : new boolean[] {false, true})
+			for (class_1792 talisman : talismans()) {
+				clearFloatingItem();
+				newPlayer(client);
+				player.method_6122(MAIN, new class_1799(BambooifiedModItems.BAMBOO_SLIP_1, 2));
+				player.method_6122(OFF, new class_1799(talisman, 2));
+				talisman.method_7836(world, player, OFF);
+				assertTrue(player.method_6079().method_7960());
+				assertEquals(2, player.method_6047().method_7947());
+				assertTalismanUsed(talisman);
+			}
 		// The bamboo slip only answers to the main hand.
 		newPlayer(false);
 		player.method_6122(OFF, new class_1799(BambooifiedModItems.BAMBOOSLIP, 2));

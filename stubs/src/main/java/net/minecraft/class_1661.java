@@ -6,11 +6,8 @@ import java.util.List;
 
 public class class_1661 {
 	public final List<class_1799> stacks = new ArrayList<>();
-	public int changes;
-
-	// markDirty
+	// markDirty: the stand-in saves nothing, so there is nothing to mark
 	public void method_5431() {
-		changes++;
 	}
 
 	// insertStack: adds the stack to one of the same item, else keeps it as a new one; the stack is then empty

@@ -6,6 +6,7 @@ import java.util.List;
 
 public class class_1661 {
 	public final List<class_1799> stacks = new ArrayList<>();
+
 	// markDirty: the stand-in saves nothing, so there is nothing to mark
 	public void method_5431() {
 	}

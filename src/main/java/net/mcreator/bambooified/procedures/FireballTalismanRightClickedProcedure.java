@@ -8,7 +8,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1668;
 import net.minecraft.class_1674;
-import net.minecraft.class_1676;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -25,8 +24,6 @@ public class FireballTalismanRightClickedProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 	    if (entity == null)
 	        return;
-	    double speed = 0;
-	    double yaw = 0;
 	    if (BambooifiedModItems.FIREBALL_PAPER_TALISMAN == (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909()) {
 	        if (entity instanceof class_1309 _entity) {
 	            class_1799 _setstack = new class_1799(BambooifiedModItems.FIREBALL_PAPER_TALISMAN);
@@ -54,18 +51,17 @@ public class FireballTalismanRightClickedProcedure {
 	                _level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.ghast.shoot")), class_3419.field_15254, 1, 1, false);
 	            }
 	        }
-	        class_1297 shootFrom = entity;
 	        // The fireball uses the entity's own level from method_37908, not the world argument.
 	        // It spawns only when that level is not client side, so a client call makes sounds but
 	        // no projectile.
-	        class_1937 projectileLevel = shootFrom.method_37908();
+	        class_1937 projectileLevel = entity.method_37908();
 	        if (!projectileLevel.method_8608()) {
 	            class_1668 entityToSpawn = new class_1674(class_1299.field_6066, projectileLevel);
-	            ((class_1676) entityToSpawn).method_7432(entity);
+	            entityToSpawn.method_7432(entity);
 	            // Starts at the entity's x and z, 0.1 below method_23320.
-	            entityToSpawn.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
+	            entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 	            // Flies along the method_5720 vector with speed 3 and no spread.
-	            entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, 3f, 0f);
+	            entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 3f, 0f);
 	            projectileLevel.method_8649(entityToSpawn);
 	        }
 	    } else if (BambooifiedModItems.FIREBALL_PAPER_TALISMAN == (entity instanceof class_1309 ? ((class_1309) entity).method_6079() : class_1799.field_8037).method_7909()) {
@@ -93,13 +89,12 @@ public class FireballTalismanRightClickedProcedure {
 	                _level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.ghast.shoot")), class_3419.field_15254, 1, 1, false);
 	            }
 	        }
-	        class_1297 shootFrom = entity;
-	        class_1937 projectileLevel = shootFrom.method_37908();
+	        class_1937 projectileLevel = entity.method_37908();
 	        if (!projectileLevel.method_8608()) {
 	            class_1668 entityToSpawn = new class_1674(class_1299.field_6066, projectileLevel);
-	            ((class_1676) entityToSpawn).method_7432(entity);
-	            entityToSpawn.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
-	            entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, 3, 0.0F);
+	            entityToSpawn.method_7432(entity);
+	            entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+	            entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 3, 0.0F);
 	            projectileLevel.method_8649(entityToSpawn);
 	        }
 	    }

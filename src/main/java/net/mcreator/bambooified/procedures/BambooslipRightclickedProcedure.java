@@ -17,8 +17,6 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class BambooslipRightclickedProcedure {
-
-
 	/**
 	 * Only the method_6047 hand is checked, and only a bambooslip held there triggers anything.
 	 */
@@ -32,7 +30,7 @@ public class BambooslipRightclickedProcedure {
 				class_1799 _setstack = new class_1799(BambooifiedModItems.BAMBOOSLIP);
 				// The new count comes from itemstack, not from the held stack. An itemstack of 5
 				// leaves 4, and one of 1 leaves 0.
-				_setstack.method_7939((int) (itemstack.method_7947() - 1));
+				_setstack.method_7939(itemstack.method_7947() - 1);
 			 	_entity.method_6122(class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();

@@ -25,10 +25,10 @@ public class ResistancePaperTalismanRightClickedProcedure {
 	        return;
 	    if (BambooifiedModItems.RESISTANCE_PAPER_TALISMAN == (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909()) {
 	        if (entity instanceof class_1309 _entity) {
-	            class_1799 _stktoremove = new class_1799(BambooifiedModItems.RESISTANCE_PAPER_TALISMAN);
+	            class_1799 _setstack = new class_1799(BambooifiedModItems.RESISTANCE_PAPER_TALISMAN);
 	            // Count 0 clears the hand, so the whole stack is spent for a single effect.
-	            _stktoremove.method_7939(0);
-	         	_entity.method_6122(class_1268.field_5808, _stktoremove);
+	            _setstack.method_7939(0);
+	         	_entity.method_6122(class_1268.field_5808, _setstack);
 	         	
 	            if (_entity instanceof class_1657 _player)
 	                _player.method_31548().method_5431();

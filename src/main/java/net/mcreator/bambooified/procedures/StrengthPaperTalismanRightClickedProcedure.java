@@ -41,39 +41,33 @@ public class StrengthPaperTalismanRightClickedProcedure {
 				class_310.method_1551().field_1773
 						.method_3189(new class_1799(BambooifiedModItems.STRENGTH_PAPER_TALISMAN));
 			}
-			{
-				// A world that is not a class_1937 yields null here, and then no sound plays.
-				class_1937 _level = world instanceof class_1937 _l ? _l : null;
-				if (_level != null) {
-					// The server plays the sound to nearby players, while the client plays it
-					// locally without distance delay.
-					if (!_level.method_8608()) {
-						_level.method_8396(null,
-								class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-								class_7923.field_41172.method_10223(new class_2960("item.totem.use")),
-								class_3419.field_15254, 0.5f, 1f);
-					} else {
-						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-								class_7923.field_41172.method_10223(new class_2960("item.totem.use")),
-								class_3419.field_15254, 0.5f, 1f, false);
-					}
+			// A world that is not a class_1937 plays no sound.
+			if (world instanceof class_1937 _level) {
+				// The server plays the sound to nearby players, while the client plays it
+				// locally without distance delay.
+				if (!_level.method_8608()) {
+					_level.method_8396(null,
+							class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+							class_7923.field_41172.method_10223(new class_2960("item.totem.use")),
+							class_3419.field_15254, 0.5f, 1f);
+				} else {
+					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+							class_7923.field_41172.method_10223(new class_2960("item.totem.use")),
+							class_3419.field_15254, 0.5f, 1f, false);
 				}
 			}
-			{
-				class_1937 _level = world instanceof class_1937 _l ? _l : null;
-				if (_level != null) {
-					if (!_level.method_8608()) {
-						_level.method_8396(null,
-								class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-								class_7923.field_41172
-										.method_10223(new class_2960("entity.ender_dragon.ambient")),
-								class_3419.field_15254, 1, 1);
-					} else {
-						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-								class_7923.field_41172
-										.method_10223(new class_2960("entity.ender_dragon.ambient")),
-								class_3419.field_15254, 1, 1, false);
-					}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null,
+							class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+							class_7923.field_41172
+									.method_10223(new class_2960("entity.ender_dragon.ambient")),
+							class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+							class_7923.field_41172
+									.method_10223(new class_2960("entity.ender_dragon.ambient")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// Applied only on the server side. 6000 ticks at 20 ticks per second lasts 5 minutes,
@@ -94,36 +88,30 @@ public class StrengthPaperTalismanRightClickedProcedure {
 				class_310.method_1551().field_1773
 						.method_3189(new class_1799(BambooifiedModItems.STRENGTH_PAPER_TALISMAN));
 			}
-			{
-				class_1937 _level = world instanceof class_1937 _l ? _l : null;
-				if (_level != null) {
-					if (!_level.method_8608()) {
-						_level.method_8396(null,
-								class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-								class_7923.field_41172.method_10223(new class_2960("item.totem.use")),
-								class_3419.field_15254, 0.5f, 1f);
-					} else {
-						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-								class_7923.field_41172.method_10223(new class_2960("item.totem.use")),
-								class_3419.field_15254, 0.5f, 1f, false);
-					}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null,
+							class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+							class_7923.field_41172.method_10223(new class_2960("item.totem.use")),
+							class_3419.field_15254, 0.5f, 1f);
+				} else {
+					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+							class_7923.field_41172.method_10223(new class_2960("item.totem.use")),
+							class_3419.field_15254, 0.5f, 1f, false);
 				}
 			}
-			{
-				class_1937 _level = world instanceof class_1937 _l ? _l : null;
-				if (_level != null) {
-					if (!_level.method_8608()) {
-						_level.method_8396(null,
-								class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-								class_7923.field_41172
-										.method_10223(new class_2960("entity.ender_dragon.ambient")),
-								class_3419.field_15254, 1, 1);
-					} else {
-						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-								class_7923.field_41172
-										.method_10223(new class_2960("entity.ender_dragon.ambient")),
-								class_3419.field_15254, 1, 1, false);
-					}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null,
+							class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+							class_7923.field_41172
+									.method_10223(new class_2960("entity.ender_dragon.ambient")),
+							class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+							class_7923.field_41172
+									.method_10223(new class_2960("entity.ender_dragon.ambient")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

@@ -31,7 +31,7 @@ public class BambooslipRightclickedProcedure {
 				// The new count comes from itemstack, not from the held stack. An itemstack of 5
 				// leaves 4, and one of 1 leaves 0.
 				_setstack.method_7939(itemstack.method_7947() - 1);
-			 	_entity.method_6122(class_1268.field_5808, _setstack);
+				_entity.method_6122(class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

@@ -30,7 +30,7 @@ public class FireballTalismanRightClickedProcedure {
 	            // Count 0 clears the hand, so the whole held stack is spent, not a single
 	            // talisman.
 	            _setstack.method_7939(0);
-	         	_entity.method_6122(class_1268.field_5808, _setstack);
+	            _entity.method_6122(class_1268.field_5808, _setstack);
 	            if (_entity instanceof class_1657 _player)
 	                _player.method_31548().method_5431();
 	        }
@@ -39,7 +39,7 @@ public class FireballTalismanRightClickedProcedure {
 	        if (world instanceof class_1937 _level) {
 	            if (!_level.method_8608()) {
 	                _level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1,
-	   1);
+	                        1);
 	            } else {
 	                _level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1, 1, false);
 	            }
@@ -77,7 +77,7 @@ public class FireballTalismanRightClickedProcedure {
 	        if (world instanceof class_1937 _level) {
 	            if (!_level.method_8608()) {
 	                _level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1,
-	  1);
+	                        1);
 	            } else {
 	                _level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1, 1, false);
 	            }

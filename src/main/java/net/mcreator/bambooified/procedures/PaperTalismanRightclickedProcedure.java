@@ -29,7 +29,7 @@ public class PaperTalismanRightclickedProcedure {
 	            class_1799 _setstack = new class_1799(BambooifiedModItems.PAPER_TALISMAN);
 	            // Count 0 clears the hand entirely, whatever the held stack size was.
 	            _setstack.method_7939(0);
-	        	_entity.method_6122(class_1268.field_5808, _setstack);
+	            _entity.method_6122(class_1268.field_5808, _setstack);
 	            if (_entity instanceof class_1657 _player)
 	                _player.method_31548().method_5431();
 	        }
@@ -44,7 +44,7 @@ public class PaperTalismanRightclickedProcedure {
 	            // plays locally at the exact coordinates.
 	            if (!_world.method_8608()) {
 	                _world.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1,
-	    1);
+	                        1);
 	            } else {
 	                _world.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1, 1, false);
 	            }
@@ -66,7 +66,7 @@ public class PaperTalismanRightclickedProcedure {
 	        if (world instanceof class_1937 _world) {
 	            if (!_world.method_8608()) {
 	                _world.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1,
-	    1);
+	                        1);
 	            } else {
 	                _world.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1, 1, false);
 	            }

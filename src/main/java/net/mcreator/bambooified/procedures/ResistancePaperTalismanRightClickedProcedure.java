@@ -28,8 +28,7 @@ public class ResistancePaperTalismanRightClickedProcedure {
 	            class_1799 _setstack = new class_1799(BambooifiedModItems.RESISTANCE_PAPER_TALISMAN);
 	            // Count 0 clears the hand, so the whole stack is spent for a single effect.
 	            _setstack.method_7939(0);
-	         	_entity.method_6122(class_1268.field_5808, _setstack);
-	         	
+	            _entity.method_6122(class_1268.field_5808, _setstack);
 	            if (_entity instanceof class_1657 _player)
 	                _player.method_31548().method_5431();
 	        }
@@ -42,7 +41,7 @@ public class ResistancePaperTalismanRightClickedProcedure {
 	        if (world instanceof class_1937 _world) {
 	            if (!_world.method_8608()) {
 	                _world.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 0.5f,
-	    1);
+	                        1);
 	            } else {
 	                _world.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 0.5f, 1, false);
 	            }
@@ -58,8 +57,6 @@ public class ResistancePaperTalismanRightClickedProcedure {
 	        // seconds, five minutes at 20 ticks per second, and amplifier 1 is level II.
 	        if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 	            _entity.method_6092(new class_1293(class_1294.field_5907, 6000, 1, false, false));
-	    	
-	        
 	    } else if (BambooifiedModItems.RESISTANCE_PAPER_TALISMAN == (entity instanceof class_1309 ? ((class_1309) entity).method_6079() : class_1799.field_8037).method_7909()) {
 	        // Off-hand path, reached only when the main hand held no resistance talisman. It
 	        // clears field_5810 and otherwise repeats the main-hand steps.
@@ -76,7 +73,7 @@ public class ResistancePaperTalismanRightClickedProcedure {
 	        if (world instanceof class_1937 _world) {
 	            if (!_world.method_8608()) {
 	                _world.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 0.5f,
-	 1);
+	                        1);
 	            } else {
 	                _world.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 0.5f, 1, false);
 	            }

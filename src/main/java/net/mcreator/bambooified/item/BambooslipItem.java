@@ -15,9 +15,9 @@ public class BambooslipItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		// ar holds the stack in the hand used
-		BambooslipRightclickedProcedure.execute(world, entity, ar.method_5466());
-		return ar;
+		class_1271<class_1799> result = super.method_7836(world, entity, hand);
+		// result holds the stack in the hand used
+		BambooslipRightclickedProcedure.execute(world, entity, result.method_5466());
+		return result;
 	}
 }

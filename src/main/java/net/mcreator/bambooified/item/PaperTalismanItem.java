@@ -15,8 +15,8 @@ public class PaperTalismanItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		class_1271<class_1799> result = super.method_7836(world, entity, hand);
 		PaperTalismanRightclickedProcedure.execute(world, entity);
-		return ar;
+		return result;
 	}
 }
